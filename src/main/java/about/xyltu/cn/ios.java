@@ -1,0 +1,48 @@
+package about.xyltu.cn;
+
+import com.iapp.app.Aid_YuCodeX;
+
+public class ios
+{
+	public void clicki97e4515fa591(final Aid_YuCodeX ayc)
+	{
+		//点击ios13
+		ayc.uigo("(\"ios13.iyu\")");
+	}
+
+	public void clicki1bdb313cbf93(final Aid_YuCodeX ayc)
+	{
+		// 点击ios11
+		ayc.uigo("(\"ios11.iyu\")");
+	}
+
+	public void clickie27563d6f56d(final Aid_YuCodeX ayc)
+	{
+		// 点击关闭界面
+		ayc.end();
+	}
+
+	public void ondraweropened90df4c859576(final Aid_YuCodeX ayc)
+	{
+		// 侧拉打开
+		ayc.end();
+	}
+
+	public void loadingd3d03b98589f(final Aid_YuCodeX ayc)
+	{
+		// 信息加载
+		ayc.cls("(\"android.support.v4.widget.DrawerLayout\",a)");
+		ayc.gvs("(1,drawer)");
+		// A scrim colour of 0 is fully transparent, so the content behind an open drawer is not
+		// dimmed.
+		ayc.javax("(null,drawer,a,\"setScrimColor\",\"int\",0)");
+		ayc.uycl("(\"#ffffffff\",true)");
+		ayc.java("(cs, activity, \"android.app.Activity.getWindow\")");
+		ayc.java("(cs2, cs, \"android.view.Window.getDecorView\")");
+		// 8192 is SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, so the status-bar icons turn dark on the white
+		// bar.
+		ayc.java("(null, cs2, \"android.view.View.setSystemUiVisibility\", \"int\", \"8192\")");
+
+		ayc.ushsp("(false)");
+	}
+}
