@@ -284,18 +284,18 @@ public class HomePage {
 	
     // 刷新页面
 	public void onRefresh(Aid_YuCodeX ayc){
-		// An empty reply skips the whole block, so the refresh indicator on 71 keeps spinning and
-		// no message appears.
+		// The refresh indicator on 71 stops whatever the reply; an empty reply skips the quote and
+		// the message.
 		ayc.t("()\n"+ // 编写子程序 一言
 			"{\n"+
 
 			"hs(\"http://app.example/yulu/api.php\",text)\n"+ // 网页请求
 			"ufnsui()\n"+ // 子线程中UI方法
 			"{\n"+
+			"us(a.71,\"refreshing\",false)\n"+ // 关闭刷新
 			"f(text!=)\n"+ // 当语录不等于空时 - 更新语录控件
 			"{\n"+
 			"us(a.67,\"text\",text)\n"+ // 可信操作 - 可以操作界面控件，设置一言类语录
-			"us(a.71,\"refreshing\",false)\n"+ // 关闭刷新
 			"gvs(2,view)\n"+ // 获取控件
 			"tws(view,\"刷新成功\",0,\"确定\")\n"+ // 创建一个提示框
 			"{\n"+

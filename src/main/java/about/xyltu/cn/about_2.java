@@ -28,7 +28,7 @@ public class about_2 {
 			"{\n"+
 			"ufnsui()\n"+
 			"{\n"+
-			"utw(\"@icon.png\",\"有新版本更新\",gg2,\"暂不更新\",\"就不更新\",true,f)\n"+
+			"utw(\"@icon.png\",\"有新版本更新\",gg2,\"立即更新\",\"就不更新\",true,f)\n"+
 			"{\n"+
 			"hws(gx)\n"+
 			"}\n"+

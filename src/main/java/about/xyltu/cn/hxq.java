@@ -15,6 +15,8 @@ public class hxq
 		// The fetch handler reads ss.url, so this value decides which page the list shows.
 		ayc.dims("   url=\"https://mip.woyaogexing.com/gexing/z/weimei/\"", 1);
 		ayc.us("(5,\"text\",\"运行\")");
+		ayc.dims("   selected1=st_vId", 1);
+		ayc.us("(42,\"text\",\"运行\")");
 	}
 
 	public void clicki4c8eb488c17e(final Aid_YuCodeX ayc)

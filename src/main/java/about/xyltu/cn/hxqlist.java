@@ -70,7 +70,7 @@ public class hxqlist
 	{
 		// 信息加载
 		ayc.ngde("(10,\"#ffffff\",bg)");
-		ayc.gvs("(st_vW,qm-list.1,gkj)");
+		ayc.gvs("(st_vW,hxqlist.1,gkj)");
 		ayc.us("(gkj,\"background\",bg)");
 
 		ayc.bfms("(ss.tsy,\"ip\",sf)");
@@ -79,12 +79,12 @@ public class hxqlist
 		{
 			return;
 		}
-		// qm-list.6 is the same field 6 that the long press and the Snackbar action copy.
-		ayc.gvs("(st_vW,qm-list.6,content)");
+		// hxqlist.6 is the same field 6 that the long press and the Snackbar action copy.
+		ayc.gvs("(st_vW,hxqlist.6,content)");
 		ayc.us("(content,\"typeface\",\"@xk.ttf\")");
 		ayc.call("(null,\"mjava\",\"mus.setTextViewStyles\",content)");
 		ayc.ngde("(15,\"#fff9f9f9\",bg1)");
-		ayc.gvs("(st_vW,qm-list.4,gkj1)");
+		ayc.gvs("(st_vW,hxqlist.4,gkj1)");
 		ayc.us("(gkj1,\"background\",bg1)");
 	}
 
