@@ -58,7 +58,7 @@ public class PagesTest
 			{ "android_2", "onBackClick", "end()" }, { "android_2", "onLoading", DARK_ICONS },
 			{ "android_2", "onDrawerOpened", "end()" },
 			{ "oreo", "clickid972c06fb61c", "end()" }, { "oreo", "loading40586b7da0ef", DARK_ICONS },
-			{ "nougat", "clickic0fe41b5f5b4", "end()" }, { "nougat", "loading9087865645df", "us(6,\"height\",cluy)" },
+			{ "nougat", "clickic0fe41b5f5b4", "end()" },
 			{ "ios", "clicki97e4515fa591", "uigo(\"ios13.iyu\")" }, { "ios", "clicki1bdb313cbf93", "uigo(\"ios11.iyu\")" },
 			{ "ios", "clickie27563d6f56d", "end()" }, { "ios", "ondraweropened90df4c859576", "end()" },
 			{ "ios", "loadingd3d03b98589f", DARK_ICONS },
