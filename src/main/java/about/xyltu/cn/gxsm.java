@@ -46,16 +46,16 @@ public class gxsm
 			   "ufnsui()\n" +
 			   "{\n" +
 			   "uls(5,list,\"gxlist.iyu\",-1,-2)\n" +
-			   "}\n"+
-			   "}");
-		ayc.ufnsui("()\n"+
-			   "{\n"+
 			   "us(4, \"refreshing\", false)\n" +
+			   "f(cc!=)\n" +
+			   "{\n" +
 			   "gvs(2,view)\n" +
 			   "tws(view,\"刷新成功\",0,\"确定\")\n" +
 			   "{\n" +
 			   "endutw()\n" +
 			   "}\n" +
+			   "}\n" +
+			   "}\n"+
 			   "}");
 	}
 }

@@ -5,6 +5,7 @@ import com.iapp.app.Aid_YuCodeX;
 public class zjm {
 	public void destroy(Aid_YuCodeX ui) {
 		ui.bfms("(ss.yy,\"sp\")");
+		ui.dims("   时钟=false", 1);
 	}
 	
 	public void downKey(Aid_YuCodeX ui) {
@@ -46,8 +47,9 @@ ui.t("()\n{\nhs(\"http://site.example/yulu/api.php\",text)\nufnsui()\n{\nf(text!
 ui.ug("(a.65,\"text\",text)");
 ui.dims("  text#url  =  \"https://api.oioweb.cn/api/weather.php\"", 0);
 ui.t("()\n{\nhs(text#url,url#&?)\nsyso(url#&?)\njson(url#&?, jo)\njson(jo, \"get\", \"city\", &#)\njson(jo, \"get\", \"date\", #13)\njson(jo, \"get\", \"week\", @14)\njson(jo, \"get\", \"desc\", @15)\nss(\"  城市:\"+&#+\"  时间:\"+#13+\"  星期:\"+@14+\"  天气:\"+@15+,%1)\nufnsui()\n{\nus(a.65,\"text\",%1)\n}\n}");
-// Clock: polls the server time in a loop and shows it
-ui.t("()\n{\nw(true)\n{\nstop(900)\nhs(\"http://quan.suning.com/getSysTime.do\",code)\nf(code==null)\n{\nufnsui()\n{\n}\nendcode\n}\nelse\n{\nsyso(code)\njson(code,jo)\njson(jo,\"get\",\"sysTime2\",time2)\nufnsui()\n{\nus(a.15,\"text\",time2)\n}\n}\n}\n}");
+// Clock: polls the server time in a loop and shows it, until destroy clears ss.时钟
+ui.dims("   时钟=true", 1);
+ui.t("()\n{\nw(ss.时钟)\n{\nstop(900)\nhs(\"http://quan.suning.com/getSysTime.do\",code)\nf(code==null)\n{\nufnsui()\n{\n}\nendcode\n}\nelse\n{\nsyso(code)\njson(code,jo)\njson(jo,\"get\",\"sysTime2\",time2)\nufnsui()\n{\nus(a.15,\"text\",time2)\n}\n}\n}\n}");
 ui.cls("(\"android.support.v4.widget.SlidingPaneLayout\",sss.类)");
 ui.javanew("(sss.侧滑栏,sss.类,\"Context\",activity)");
 ui.addv("(sss.侧滑栏,\"b.iyu|a.iyu\")");

@@ -35,8 +35,9 @@ public class PagesTest
 		assertInOrder(run("gxsm", "loadingPage"), DARK_ICONS, "us(4,\"refreshing\",false)",
 			"us(4, \"refreshing\", true)", "hs(\"http://www.iyuji.cn/", "ula(list,4=bb,6=sm)",
 			"ufnsui()\n{\nuls(5,list,\"gxlist.iyu\",-1,-2)\nus(4, \"refreshing\", false)");
-		assertInOrder(run("gxsm", "onRefresh"), "ula(list,4=bb,6=sm)", "uls(5,list,\"gxlist.iyu\",-1,-2)",
-			"ufnsui()\n{\nus(4, \"refreshing\", false)", "tws(view,\"刷新成功\"");
+		// the spinner stops, and 刷新成功 shows, only once the fetch has listed the notes
+		assertInOrder(run("gxsm", "onRefresh"), "ula(list,4=bb,6=sm)", "uls(5,list,\"gxlist.iyu\",-1,-2)\n"
+			+ "us(4, \"refreshing\", false)\nf(cc!=)\n{\ngvs(2,view)\ntws(view,\"刷新成功\"");
 		assertInOrder(run("gxlist", "clickCopy"), "gvs(2,view)", "\"确定复制这条信息吗？\",\"int\",3000)",
 			"ug(gxlist.6,\"text\",text)\ns a=text\nsxb(text)", "\"setAction\"", "BaseTransientBottomBar.show\")",
 			"\"snackbar_text\")");
