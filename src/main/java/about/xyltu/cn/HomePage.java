@@ -262,20 +262,20 @@ public class HomePage {
 
 
 		ayc.ug("(65,\"text\",text)");
-		ayc.dims("  text#url  =  \"https://api.oioweb.cn/api/weather.php\"",0);
+		ayc.dims("  url  =  \"https://api.oioweb.cn/api/weather.php\"",0);
 		ayc.t("()\n"+ // 编写子程序 天气请求
 			"{\n"+
-			"hs(text#url,url#&?)\n"+ // 网页请求
-            "syso(url#&?)\n"+ // 调试输出
-            "json(url#&?, jo)\n"+
-            "json(jo, \"get\", \"city\", &#)\n"+
-            "json(jo, \"get\", \"date\", #13)\n"+
-            "json(jo, \"get\", \"week\", @14)\n"+
-            "json(jo, \"get\", \"desc\", @15)\n"+
-            "ss(\"  城市:\"+&#+\"  时间:\"+#13+\"  星期:\"+@14+\"  天气:\"+@15+,%1)\n"+
+			"hs(url,reply)\n"+ // 网页请求
+            "syso(reply)\n"+ // 调试输出
+            "json(reply, jo)\n"+
+            "json(jo, \"get\", \"city\", city)\n"+
+            "json(jo, \"get\", \"date\", date)\n"+
+            "json(jo, \"get\", \"week\", week)\n"+
+            "json(jo, \"get\", \"desc\", desc)\n"+
+            "ss(\"  城市:\"+city+\"  时间:\"+date+\"  星期:\"+week+\"  天气:\"+desc+,weather)\n"+
 			"ufnsui()\n"+ // 子线程中UI方法
 			"{\n"+
-			"us(65,\"text\",%1)\n"+
+			"us(65,\"text\",weather)\n"+
 			"}\n"+
 			"}");
 

@@ -45,8 +45,8 @@ ui.bfms("(ss.yy,\"sl\",true)");
 ui.bfm("(\"http://music.163.com/song/media/outer/url?id=1433338551.mp3\",ss.yy)");
 ui.t("()\n{\nhs(\"http://site.example/yulu/api.php\",text)\nufnsui()\n{\nf(text!=)\n{\nus(a.67,\"text\",text)\nsyso(text)\n}\n}\n}");
 ui.ug("(a.65,\"text\",text)");
-ui.dims("  text#url  =  \"https://api.oioweb.cn/api/weather.php\"", 0);
-ui.t("()\n{\nhs(text#url,url#&?)\nsyso(url#&?)\njson(url#&?, jo)\njson(jo, \"get\", \"city\", &#)\njson(jo, \"get\", \"date\", #13)\njson(jo, \"get\", \"week\", @14)\njson(jo, \"get\", \"desc\", @15)\nss(\"  城市:\"+&#+\"  时间:\"+#13+\"  星期:\"+@14+\"  天气:\"+@15+,%1)\nufnsui()\n{\nus(a.65,\"text\",%1)\n}\n}");
+ui.dims("  url  =  \"https://api.oioweb.cn/api/weather.php\"", 0);
+ui.t("()\n{\nhs(url,reply)\nsyso(reply)\njson(reply, jo)\njson(jo, \"get\", \"city\", city)\njson(jo, \"get\", \"date\", date)\njson(jo, \"get\", \"week\", week)\njson(jo, \"get\", \"desc\", desc)\nss(\"  城市:\"+city+\"  时间:\"+date+\"  星期:\"+week+\"  天气:\"+desc+,weather)\nufnsui()\n{\nus(a.65,\"text\",weather)\n}\n}");
 // Clock: polls the server time in a loop and shows it, until destroy clears ss.时钟
 ui.dims("   时钟=true", 1);
 ui.t("()\n{\nw(ss.时钟)\n{\nstop(900)\nhs(\"http://quan.suning.com/getSysTime.do\",code)\nf(code==null)\n{\nufnsui()\n{\n}\nendcode\n}\nelse\n{\nsyso(code)\njson(code,jo)\njson(jo,\"get\",\"sysTime2\",time2)\nufnsui()\n{\nus(a.15,\"text\",time2)\n}\n}\n}\n}");

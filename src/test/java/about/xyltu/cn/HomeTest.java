@@ -24,7 +24,7 @@ public class HomeTest
 			"call(null,\"mjava\",\"xy.toast\",icon,text",
 			"bfms(ss.yy,\"sl\",true)", "bfm(\"http://music.163.com/song/media/outer/url?id=1433338551.mp3\",ss.yy)",
 			"hs(\"http://site.example/yulu/api.php\",text)", "us(a.67,\"text\",text)",
-			"weather.php", "us(a.65,\"text\",%1)",
+			"weather.php", "us(a.65,\"text\",weather)",
 			"getSysTime.do", "us(a.15,\"text\",time2)",
 			"javanew(sss.侧滑栏,sss.类,\"Context\",activity)", "addv(sss.侧滑栏,\"b.iyu|a.iyu\")",
 			"javax(null,sss.侧滑栏,sss.类,\"setPanelSlideListener\",回调类,回调)",
