@@ -17,7 +17,6 @@ public class HomePage {
         ayc.javacb("(事件, 事件类)\n"+
             "{\n"+
             "ug(a.67,\"text\",text)\n"+
-            "s a=text\n"+
             "sxb(text)\n"+
             "gvs(2,view)\n"+
             "tws(view,\"复制成功！\",0,\"确定\")\n"+

@@ -15,7 +15,6 @@ public class gxlist
 		// with a toast.
 		ayc.javacb("(事件, 事件类)\n{\n" +
 			"ug(gxlist.6,\"text\",text)\n" +
-			"s a=text\n" +
 			"sxb(text)\n"+
 			"tws(null,\"已经复制成功！\",0)\n" +
 			"uzd(sss.zdq, 50)\n"+

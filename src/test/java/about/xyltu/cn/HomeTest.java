@@ -66,7 +66,7 @@ public class HomeTest
 	{
 		assertInOrder(run("HomePage", "onCopyClick"), "gvs(2,view)",
 			"\"make\",\"android.view.View\",view,\"java.lang.CharSequence\",\"确定复制这条舔狗吗？\",\"int\",3000)",
-			"javacb(事件, 事件类)\n{\nug(a.67,\"text\",text)\ns a=text\nsxb(text)",
+			"javacb(事件, 事件类)\n{\nug(a.67,\"text\",text)\nsxb(text)",
 			"\"setAction\",\"java.lang.CharSequence\",\"确定\",事件类,事件)", "BaseTransientBottomBar.show\")",
 			"\"snackbar_text\")");
 	}

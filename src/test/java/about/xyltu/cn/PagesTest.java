@@ -39,7 +39,7 @@ public class PagesTest
 		assertInOrder(run("gxsm", "onRefresh"), "ula(list,4=bb,6=sm)", "uls(5,list,\"gxlist.iyu\",-1,-2)\n"
 			+ "us(4, \"refreshing\", false)\nf(cc!=)\n{\ngvs(2,view)\ntws(view,\"刷新成功\"");
 		assertInOrder(run("gxlist", "clickCopy"), "gvs(2,view)", "\"确定复制这条信息吗？\",\"int\",3000)",
-			"ug(gxlist.6,\"text\",text)\ns a=text\nsxb(text)", "\"setAction\"", "BaseTransientBottomBar.show\")",
+			"ug(gxlist.6,\"text\",text)\nsxb(text)", "\"setAction\"", "BaseTransientBottomBar.show\")",
 			"\"snackbar_text\")");
 	}
 
